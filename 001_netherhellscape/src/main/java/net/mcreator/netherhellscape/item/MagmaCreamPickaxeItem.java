@@ -1,0 +1,11 @@
+package net.mcreator.netherhellscape.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class MagmaCreamPickaxeItem extends PickaxeItem {
+	public MagmaCreamPickaxeItem() {
+		super(NetherHellscapeTier.MAGMA_CREAM, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

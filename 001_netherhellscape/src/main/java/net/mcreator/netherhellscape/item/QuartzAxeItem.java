@@ -1,0 +1,11 @@
+package net.mcreator.netherhellscape.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class QuartzAxeItem extends AxeItem {
+	public QuartzAxeItem() {
+		super(NetherHellscapeTier.QUARTZ, 6f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.netherhellscape.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class SoulSoilHoeItem extends HoeItem {
+	public SoulSoilHoeItem() {
+		super(NetherHellscapeTier.SOUL_SOIL, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.netherhellscape.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WarpedAxeItem extends AxeItem {
+	public WarpedAxeItem() {
+		super(NetherHellscapeTier.WARPED, 6f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
