@@ -1,6 +1,7 @@
 package net.mcreator.netherhellscape;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import standin.Game;
@@ -34,6 +35,6 @@ final class LoadedMod {
 
 	/** The ids of the items an ingredient matches, e.g. "[minecraft:basalt]". */
 	static String ids(Ingredient ingredient) {
-		return java.util.Arrays.stream(ingredient.m_43908_()).map(stack -> String.valueOf(stack.m_41720_().id)).toList().toString();
+		return Arrays.stream(ingredient.m_43908_()).map(stack -> String.valueOf(stack.m_41720_().id)).toList().toString();
 	}
 }
